@@ -1,6 +1,7 @@
 package com.jalvira.yypaf.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.RadioButton;
@@ -9,6 +10,7 @@ import android.widget.RadioGroup;
 import com.jalvira.loanmodule.view.fragment.LoanMainFragment;
 import com.jalvira.pafmodule.view.fragment.PAFLoanSSFourFragment;
 import com.jalvira.yypaf.R;
+import com.jalvira.yypaf.utils.TabConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,10 @@ public class MainActivityTest {
         String[] labels = {"首页", "办卡", "贷款", "服务", "我的"};
         assertEquals(labels.length, tabs.getChildCount());
         for (int i = 0; i < labels.length; i++) {
-            assertEquals(labels[i], ((RadioButton) tabs.getChildAt(i)).getText().toString());
+            RadioButton tab = (RadioButton) tabs.getChildAt(i);
+            assertEquals(labels[i], tab.getText().toString());
+            assertEquals(TabConfig.getCurrentTabSelector(labels[i]),
+                    shadowOf(tab.getCompoundDrawables()[1]).getCreatedFromResId());
         }
         assertEquals(PAFLoanSSFourFragment.class, shownPage(activity));
         tabs.getChildAt(2).performClick();
