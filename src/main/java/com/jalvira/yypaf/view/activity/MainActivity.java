@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RadioGroup tabs = (RadioGroup) findViewById(R.id.main_tabs);
+        RadioGroup tabs = findViewById(R.id.main_tabs);
         for (String key : getResources().getStringArray(R.array.main_tab_keys)) {
             final MainConfigData config = TabConfig.getMainConfigDataByKey(key);
             if (config == null) {

@@ -22,7 +22,7 @@ public class MainActivityTest {
     @Test
     public void showsTheTabsAndEachTabsPage() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        RadioGroup tabs = (RadioGroup) activity.findViewById(R.id.main_tabs);
+        RadioGroup tabs = activity.findViewById(R.id.main_tabs);
         String[] labels = {"首页", "办卡", "贷款", "服务", "我的"};
         assertEquals(labels.length, tabs.getChildCount());
         for (int i = 0; i < labels.length; i++) {
